@@ -26,11 +26,6 @@ public class Fragment4 extends Fragment {
     private ImageView iv;
     SharedPreferences sharep;
     SharedPreferences.Editor edt;
-    /**
-     * Never assigned, so getSharedPreferences always gets 0, the same value as
-     * Context.MODE_PRIVATE.
-     */
-    private int MODE_PRIVATE;
     private static final String IMAGEID = "imageid";
     private static final String ID = "id";
 
@@ -55,7 +50,7 @@ public class Fragment4 extends Fragment {
 
         iv = (ImageView) myView.findViewById(R.id.img4);
 
-        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,MODE_PRIVATE);
+        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
         edt = sharep.edit();
 

@@ -26,11 +26,6 @@ public class Fragment5 extends Fragment {
     private ImageView iv;
     SharedPreferences sharep;
     SharedPreferences.Editor edt;
-    /**
-     * Never assigned, so the preferences are opened with mode 0, the same value as
-     * Context.MODE_PRIVATE.
-     */
-    private int MODE_PRIVATE;
     private static final String IMAGEID = "imageid";
     private static final String ID = "id";
 
@@ -54,7 +49,7 @@ public class Fragment5 extends Fragment {
 
         iv = (ImageView) myView.findViewById(R.id.img5);
 
-        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,MODE_PRIVATE);
+        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
         edt = sharep.edit();
         iv.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,6 @@ public class Fragment6 extends Fragment {
     private ImageView iv;
     SharedPreferences sharep;
     SharedPreferences.Editor edt;
-    /**
-     * Left at its default of 0, the same value as Context.MODE_PRIVATE, so the mode argument is
-     * always 0.
-     */
-    private int MODE_PRIVATE;
     private static final String IMAGEID = "imageid";
     private static final String ID = "id";
 
@@ -55,7 +50,7 @@ public class Fragment6 extends Fragment {
 
         iv = (ImageView) myView.findViewById(R.id.img6);
 
-        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,MODE_PRIVATE);
+        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
         edt = sharep.edit();
 

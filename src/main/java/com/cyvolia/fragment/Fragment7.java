@@ -25,11 +25,6 @@ public class Fragment7 extends Fragment {
     private ImageView iv;
     SharedPreferences sharep;
     SharedPreferences.Editor edt;
-    /**
-     * Never assigned, so the mode passed to getSharedPreferences is always 0, the same value as
-     * Context.MODE_PRIVATE.
-     */
-    private int MODE_PRIVATE;
     private static final String IMAGEID = "imageid";
     private static final String ID = "id";
 
@@ -52,7 +47,7 @@ public class Fragment7 extends Fragment {
 
         iv = (ImageView) myView.findViewById(R.id.img7);
 
-        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,MODE_PRIVATE);
+        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
         edt = sharep.edit();
 

@@ -25,10 +25,6 @@ public class Fragment8 extends Fragment {
     private ImageView iv;
     SharedPreferences sharep;
     SharedPreferences.Editor edt;
-    /**
-     * Defaults to 0 because it is never assigned, the same value as Context.MODE_PRIVATE.
-     */
-    private int MODE_PRIVATE;
     private static final String IMAGEID = "imageid";
     private static final String ID = "id";
 
@@ -53,7 +49,7 @@ public class Fragment8 extends Fragment {
 
         iv = (ImageView) myView.findViewById(R.id.img8);
 
-        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,MODE_PRIVATE);
+        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
         edt = sharep.edit();
 
