@@ -32,8 +32,7 @@ public class Fragment4 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment4 f = new Fragment4();
-        return f;
+        return new Fragment4();
     }
 
     @Override
@@ -48,7 +47,7 @@ public class Fragment4 extends Fragment {
         }
         View myView = inflater.inflate(R.layout.fragment4, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img4);
+        iv = myView.findViewById(R.id.img4);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 

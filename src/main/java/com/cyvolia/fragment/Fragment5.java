@@ -31,8 +31,7 @@ public class Fragment5 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment5 f = new Fragment5();
-        return f;
+        return new Fragment5();
     }
 
     @Override
@@ -47,7 +46,7 @@ public class Fragment5 extends Fragment {
         }
         View myView = inflater.inflate(R.layout.fragment5, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img5);
+        iv = myView.findViewById(R.id.img5);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 

@@ -32,8 +32,7 @@ public class Fragment6 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment6 f = new Fragment6();
-        return f;
+        return new Fragment6();
     }
 
     @Override
@@ -48,7 +47,7 @@ public class Fragment6 extends Fragment {
 
         View myView = inflater.inflate(R.layout.fragment6, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img6);
+        iv = myView.findViewById(R.id.img6);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 

@@ -30,8 +30,7 @@ public class Fragment7 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment7 f = new Fragment7();
-        return f;
+        return new Fragment7();
     }
 
     @Override
@@ -45,7 +44,7 @@ public class Fragment7 extends Fragment {
         }
         View myView = inflater.inflate(R.layout.fragment7, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img7);
+        iv = myView.findViewById(R.id.img7);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 

@@ -31,8 +31,7 @@ public class Fragment8 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment8 f = new Fragment8();
-        return f;
+        return new Fragment8();
     }
 
     @Override
@@ -47,7 +46,7 @@ public class Fragment8 extends Fragment {
 
         View myView = inflater.inflate(R.layout.fragment8, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img8);
+        iv = myView.findViewById(R.id.img8);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 

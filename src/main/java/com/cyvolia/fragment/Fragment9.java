@@ -31,8 +31,7 @@ public class Fragment9 extends Fragment {
 
     // Instance of this fragment
     public static Fragment newInstance(Context context) {
-        Fragment9 f = new Fragment9();
-        return f;
+        return new Fragment9();
     }
 
     @Override
@@ -47,7 +46,7 @@ public class Fragment9 extends Fragment {
         }
         View myView = inflater.inflate(R.layout.fragment9, container, false);
 
-        iv = (ImageView) myView.findViewById(R.id.img9);
+        iv = myView.findViewById(R.id.img9);
 
         sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID,Context.MODE_PRIVATE);
 
